@@ -1,0 +1,47 @@
+package cog.stem;
+
+import java.util.Map;
+import java.util.NavigableMap;
+import java.util.TreeMap;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockFormEvent;
+
+public class ListenerClass implements Listener {
+
+    private final COG plugin;
+
+    public ListenerClass(COG plugin) {
+        this.plugin = plugin;
+    }
+
+    @EventHandler
+    public void onBlockForm(BlockFormEvent event) {
+        Block block = event.getBlock();
+        Material type = block.getType();
+        // Only formation at a lava block is handled, which is where cobblestone and stone form.
+        if (type != Material.LAVA) return;
+
+        // Deferred one tick so the block already holds the formed result when checked.
+        Bukkit.getScheduler().runTask(plugin, () -> {
+            if (block.getType() != Material.COBBLESTONE && block.getType() != Material.STONE) return;
+
+            // Rarities act as ascending thresholds; the first one above a random roll picks the block
+            NavigableMap<Float, Material> rarities = new TreeMap<>(Float::compare);
+            // Two materials with equal rarity collide, and the later entry replaces the earlier.
+            plugin.getConfig().getConfigurationSection("rarities").getValues(false)
+                    .forEach((material, rarity) -> rarities.put(Float.parseFloat(rarity.toString()), Material.matchMaterial(material)));
+
+            // Roll is in [0,1). With thresholds 0.1 and 0.5, roll 0.3 picks the 0.5 material, and
+            // roll 0.7 matches none, leaving the block unchanged.
+            Map.Entry<Float, Material> m = rarities.higherEntry((float) Math.random());
+            if (m != null)
+                block.setType(m.getValue());
+        });
+    }
+
+}
