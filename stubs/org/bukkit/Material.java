@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's Material.
+package org.bukkit;
+
+public enum Material {
+    LAVA, COBBLESTONE, STONE, OBSIDIAN, COAL_ORE, IRON_ORE, DIAMOND_ORE;
+
+    public static Material matchMaterial(String name) { return valueOf(name); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's Block.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public class Block {
+
+    private Material type;
+
+    public Material getType() { return type; }
+
+    public void setType(Material type) { this.type = type; }
+}
