@@ -4,5 +4,5 @@ package org.bukkit;
 public enum Material {
     LAVA, COBBLESTONE, STONE, OBSIDIAN, COAL_ORE, IRON_ORE, DIAMOND_ORE;
 
-    public static Material matchMaterial(String name) { return valueOf(name); }
+    public static Material matchMaterial(String name) { try { return valueOf(name); } catch (Exception e) { return null; } }
 }
