@@ -22,9 +22,8 @@ public class ListenerClass implements Listener {
     @EventHandler
     public void onBlockForm(BlockFormEvent event) {
         Block block = event.getBlock();
-        Material type = block.getType();
         // Only formation at a lava block is handled, which is where cobblestone and stone form.
-        if (type != Material.LAVA) return;
+        if (block.getType() != Material.LAVA) return;
 
         // Deferred one tick so the block already holds the formed result when checked.
         Bukkit.getScheduler().runTask(plugin, () -> {
