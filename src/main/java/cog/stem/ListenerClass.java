@@ -37,9 +37,9 @@ public class ListenerClass implements Listener {
 
             // Roll is in [0,1). With thresholds 0.1 and 0.5, roll 0.3 picks the 0.5 material, and
             // roll 0.7 matches none, leaving the block unchanged.
-            Map.Entry<Float, Material> m = rarities.higherEntry((float) Math.random());
-            if (m != null)
-                block.setType(m.getValue());
+            Map.Entry<Float, Material> entry = rarities.higherEntry((float) Math.random());
+            if (entry != null)
+                block.setType(entry.getValue());
         });
     }
 
