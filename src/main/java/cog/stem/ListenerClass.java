@@ -33,7 +33,7 @@ public class ListenerClass implements Listener {
             NavigableMap<Float, Material> rarities = new TreeMap<>(Float::compare);
             // Two materials with equal rarity collide, and the later entry replaces the earlier.
             plugin.getConfig().getConfigurationSection("rarities").getValues(false)
-                    .forEach((material, rarity) -> { if (Material.matchMaterial(material) != null) rarities.put(Float.parseFloat(rarity.toString()), Material.matchMaterial(material)); });
+                    .forEach((material, rarity) -> { Material found = Material.matchMaterial(material); if (found != null) rarities.put(Float.parseFloat(rarity.toString()), found); });
 
             // Roll is in [0,1). With thresholds 0.1 and 0.5, roll 0.3 picks the 0.5 material, and
             // roll 0.7 matches none, leaving the block unchanged.
